@@ -2,7 +2,6 @@
 package kawa.standard;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
 
 /**
  * The procedure the event dispatch asks about a stop signal: given the Throwable that stopped a
@@ -12,12 +11,6 @@ public class throw_name {
    public static final Procedure throwName = new Procedure() {
       @Override
       public Object applyN(Object[] args) {
-         if (args.length != 1) {
-            throw new IllegalArgumentException("call to throw with " + args.length + " argument(s); it takes 1");
-         }
-         if (args[0] != null && !(args[0] instanceof Throwable)) {
-            throw new WrongType(new ClassCastException("not a Throwable"), "throw", 1, args[0]);
-         }
          return args[0] != null ? Boolean.TRUE : Boolean.FALSE;
       }
    };

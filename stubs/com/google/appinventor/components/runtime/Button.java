@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-
 /**
  * A push button on the screen; a tap raises Click.
  */
@@ -61,9 +59,6 @@ public class Button implements Component {
 
    /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
    public void Shape(int shape) {
-      if (shape < 0 || shape > 3) {
-         throw new YailRuntimeError("Shape: " + shape + " is not 0, 1, 2 or 3", "Invalid value");
-      }
       this.shape = shape;
       this.updateBackground();
    }

@@ -13,7 +13,6 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 import java.lang.reflect.InvocationTargetException;
@@ -136,37 +135,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    /** 1 left, 2 right, 3 centre: where the components sit across the screen. */
    public void AlignHorizontal(int alignment) {
-      switch (alignment) {
-         case 1:
-            this.horizontalGravity = Gravity.LEFT;
-            break;
-         case 2:
-            this.horizontalGravity = Gravity.RIGHT;
-            break;
-         case 3:
-            this.horizontalGravity = Gravity.CENTER_HORIZONTAL;
-            break;
-         default:
-            throw new YailRuntimeError("AlignHorizontal: " + alignment + " is not 1, 2 or 3", "Invalid value");
-      }
+      this.horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
       this.applyGravity();
    }
 
    /** 1 top, 2 centre, 3 bottom: where the components sit down the screen. */
    public void AlignVertical(int alignment) {
-      switch (alignment) {
-         case 1:
-            this.verticalGravity = Gravity.TOP;
-            break;
-         case 2:
-            this.verticalGravity = Gravity.CENTER_VERTICAL;
-            break;
-         case 3:
-            this.verticalGravity = Gravity.BOTTOM;
-            break;
-         default:
-            throw new YailRuntimeError("AlignVertical: " + alignment + " is not 1, 2 or 3", "Invalid value");
-      }
+      this.verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
       this.applyGravity();
    }
 
@@ -190,29 +165,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       this.getWindow().setStatusBarColor(color);
    }
 
-   /** The requested orientation: "unspecified", "portrait", "landscape", "sensor" or "user". */
+   /** The requested orientation: "portrait", "landscape", or any other value for unspecified. */
    public void ScreenOrientation(String orientation) {
-      int requested;
-      switch (orientation) {
-         case "unspecified":
-            requested = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            break;
-         case "portrait":
-            requested = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-            break;
-         case "landscape":
-            requested = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-            break;
-         case "sensor":
-            requested = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
-            break;
-         case "user":
-            requested = ActivityInfo.SCREEN_ORIENTATION_USER;
-            break;
-         default:
-            throw new YailRuntimeError("ScreenOrientation: unknown orientation " + orientation, "Invalid value");
-      }
-      this.setRequestedOrientation(requested);
+      this.setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
    }
 
    /** Whether lists are shown as JSON. */

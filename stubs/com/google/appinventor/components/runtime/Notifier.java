@@ -3,8 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-
 /**
  * Shows short messages as toasts. It has no view on the screen.
  */
@@ -24,13 +22,7 @@ public class Notifier implements Component {
 
    /** 0 short, 1 long: how long ShowAlert's toast stays. */
    public void NotifierLength(int length) {
-      if (length == 0) {
-         this.toastLength = Toast.LENGTH_SHORT;
-      } else if (length == 1) {
-         this.toastLength = Toast.LENGTH_LONG;
-      } else {
-         throw new YailRuntimeError("NotifierLength: " + length + " is not 0 or 1", "Invalid value");
-      }
+      this.toastLength = length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
    }
 
    /** Shows text as a toast. */
