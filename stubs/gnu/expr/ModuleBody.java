@@ -80,10 +80,10 @@ public abstract class ModuleBody {
    }
 
    /**
-    * Throws any Throwable unwrapped, checked ones included.
+    * Throws any Throwable unwrapped, checked ones included; ModuleInfo uses it too.
     */
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+   static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

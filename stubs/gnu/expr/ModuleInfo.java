@@ -31,28 +31,14 @@ public class ModuleInfo {
          return module;
       }
       try {
-         Class<?> moduleClass;
-         try {
-            moduleClass = Class.forName(className, true, ModuleInfo.class.getClassLoader());
-         } catch (ClassNotFoundException e) {
-            moduleClass = Class.forName(className, true, Thread.currentThread().getContextClassLoader());
-         }
-         module = moduleClass.getConstructor().newInstance();
+         module = Class.forName(className).getConstructor().newInstance();
       } catch (InvocationTargetException e) {
-         throw ModuleInfo.<RuntimeException>sneakyThrow(e.getCause());
+         throw ModuleBody.<RuntimeException>sneakyThrow(e.getCause());
       } catch (ReflectiveOperationException e) {
-         throw ModuleInfo.<RuntimeException>sneakyThrow(e);
+         throw ModuleBody.<RuntimeException>sneakyThrow(e);
       }
       // The constructor may have registered itself already; that instance is kept.
       ModuleInfo.INSTANCES.putIfAbsent(className, module);
       return ModuleInfo.INSTANCES.get(className);
-   }
-
-   /**
-    * Throws any Throwable unwrapped, checked ones included.
-    */
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 }

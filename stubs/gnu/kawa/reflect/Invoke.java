@@ -49,11 +49,7 @@ public class Invoke extends Procedure {
       if (!(spec instanceof CharSequence)) {
          throw new WrongType(new ClassCastException("not a class"), "make", 1, spec);
       }
-      try {
-         return Class.forName(spec.toString(), true, Invoke.class.getClassLoader());
-      } catch (ClassNotFoundException e) {
-         return Class.forName(spec.toString(), true, Thread.currentThread().getContextClassLoader());
-      }
+      return Class.forName(spec.toString());
    }
 
    /**
