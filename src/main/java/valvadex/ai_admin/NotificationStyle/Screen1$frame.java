@@ -432,7 +432,7 @@ public class Screen1$frame extends ModuleBody {
                 searchCtx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Screen1)) return -786431;
+                if (!(arg1 instanceof Bundle)) return -786431;
                 searchCtx.value1 = arg1;
                 searchCtx.proc = function;
                 searchCtx.pc = 1;
@@ -465,7 +465,6 @@ public class Screen1$frame extends ModuleBody {
                 searchCtx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen1)) return -786431;
                 searchCtx.value1 = arg1;
                 searchCtx.proc = function;
                 searchCtx.pc = 1;
@@ -691,24 +690,24 @@ public class Screen1$frame extends ModuleBody {
                 searchCtx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen1)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 searchCtx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 searchCtx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 searchCtx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 searchCtx.value4 = arg4;
                 searchCtx.proc = function;
                 searchCtx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Screen1)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 searchCtx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 searchCtx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
                 searchCtx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) return -786428;
                 searchCtx.value4 = arg4;
                 searchCtx.proc = function;
                 searchCtx.pc = 4;

@@ -30,6 +30,7 @@ import cn.fun123.NotificationStyle.NotificationStyle;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
@@ -126,6 +127,13 @@ public class Screen1Test {
       return this.screen.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol(name).readResolve());
    }
 
+   /** A frame joined to the open screen, as Screen1's constructor joins its own. */
+   private Screen1$frame frame() {
+      Screen1$frame frame = new Screen1$frame();
+      frame.$main = this.screen;
+      return frame;
+   }
+
    private String alert() {
       return ShadowToast.getTextOfLatestToast();
    }
@@ -160,7 +168,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void simpleNotificationIsPostedOnTheChannel() {
+   public void simpleNotificationIsPostedOnTheChannel() throws Throwable {
       this.openAllowed();
       this.tap("Simple notification");
       Notification notification = this.posted(1);
@@ -173,6 +181,17 @@ public class Screen1Test {
       assertEquals(0xFFF44336, this.middleColour(notification.getSmallIcon()));
       // Only the tapped button's handler ran, and no generic any$Button$Click handler stepped in.
       assertEquals(1, shadowOf(this.manager).getAllNotifications().size());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+      // The frame accepts both dispatch calls with the argument types that its apply4 casts to.
+      this.manager.cancelAll();
+      Screen1$frame frame = this.frame();
+      CallContext ctx = CallContext.getInstance();
+      assertEquals(0, frame.match4(this.screen.dispatchEvent, this.screen.btnSimpleNotification, "btnSimpleNotification", "Click", new Object[0], ctx));
+      assertEquals(Boolean.TRUE, frame.apply4(this.screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+      assertNotNull(this.posted(1));
+      assertEquals(0, frame.match4(this.screen.dispatchGenericEvent, this.screen.btnSimpleNotification, "Click", Boolean.FALSE, new Object[0], ctx));
+      frame.apply4(this.screen.dispatchGenericEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
@@ -308,7 +327,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void aFailingHandlerShowsTheErrorDialogThatEndsTheScreen() {
+   public void aFailingHandlerShowsTheErrorDialogThatEndsTheScreen() throws Throwable {
       this.openAllowed();
       this.screen.global$Mnvar$Mnenvironment.put((SimpleSymbol) new SimpleSymbol("g$currentIndexMusic").readResolve(), IntNum.make(3));
       this.tap("MusicStyle");
@@ -324,6 +343,13 @@ public class Screen1Test {
       this.screen.global$Mnvar$Mnenvironment.put((SimpleSymbol) new SimpleSymbol("p$UpdateSetupMusic").readResolve(), "not a procedure");
       this.tap("MusicStyle");
       assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+      // The frame accepts process-exception with an ordinary error, not only with a screen.
+      Screen1$frame frame = this.frame();
+      CallContext ctx = CallContext.getInstance();
+      assertEquals(0, frame.match1(this.screen.process$Mnexception, new IllegalStateException("broken"), ctx));
+      frame.apply1(this.screen.process$Mnexception, ctx.value1);
+      assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
    }
 
    @Test
