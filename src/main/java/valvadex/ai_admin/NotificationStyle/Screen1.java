@@ -1461,16 +1461,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Returns the bound value. It returns defaultValue when the form environment is missing or the
-    * name is unbound, so a name bound to the default itself looks the same as an unbound one.
+    * Returns the bound value. It returns default$Mnvalue when the form environment is missing or
+    * the name is unbound, so a name bound to the default itself looks the same as an unbound one.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment environment = this.form$Mnenvironment;
-      // True when the form environment exists.
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-      // Worked through: a null environment gives 1 & (1 + 1) = 0, which is false, and a non-null
-      // one gives 1 & (0 + 1) = 1, which is true.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
    }
 
    /**
