@@ -650,22 +650,17 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean b;
-                try {
-                    // Only the shared Boolean.FALSE instance makes b false. Null, any other
-                    // object, and even a separately allocated Boolean holding false all count as
-                    // true.
-                    b = arg3 != Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Only the shared Boolean.FALSE instance makes notAlreadyHandled false. Null, any
+                // other object, and even a separately allocated Boolean holding false all count as
+                // true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] genericArgs;
                 try {
                     genericArgs = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                $main.dispatchGenericEvent(genericComponent, genericEventName, b, genericArgs);
+                $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             default:
                 return super.apply4(function, arg1, arg2, arg3, arg4);

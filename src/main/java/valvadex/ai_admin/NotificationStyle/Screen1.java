@@ -1542,17 +1542,15 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       try {
-         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+         SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+         boolean handled = false;
          // A name with no binding means this form has no such component, so delegation of this
          // name and event is removed and later events of that kind are no longer routed here.
-         boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
-         boolean handled = false;
-         if (boundInFormEnvironment) {
+         if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity check. Another object bound under the same name gets no handler
             // call, and the event counts as unhandled.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                Object handler = this.lookupHandler(registeredComponentName, eventName);
-               boolean isFormEvent = true;
                try {
                   // The event arguments go to the handler as one list, in the order the component
                   // supplied them.
@@ -1564,14 +1562,12 @@ public class Screen1 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  // isFormEvent stays true only when the form itself fired the event.
-                  if (this != componentObject) {
-                     isFormEvent = false;
-                  }
+                  // isFormEvent is true only when the form itself fired the event.
+                  boolean isFormEvent = this == componentObject;
                   // Only a permission failure inside the form's own PermissionNeeded handler goes
                   // to the error dialog. Every other permission failure, from the form or from a
                   // component, raises PermissionDenied with the permission that was missing.
-                  if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+                  if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1601,13 +1597,7 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] parts = new Object[4];
-      boolean isFormEvent = false;
-      parts[0] = "any$";
-      parts[1] = this.getSimpleName(componentObject);
-      parts[2] = "$";
-      parts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       // FALSE is the lookup default, so an unbound generic handler drops the event silently.
       if (handler != Boolean.FALSE) {
@@ -1615,15 +1605,12 @@ public class Screen1 extends Form implements Runnable {
             // A StopBlocksExecution from the handler ends it quietly, with no dialog. Unlike
             // dispatchEvent, no result is reported back.
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-         } catch (StopBlocksExecution execution) {
+         } catch (StopBlocksExecution exception) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            // Here isFormEvent starts false and becomes true only for the form itself. The routing
-            // that follows is the same as in dispatchEvent.
-            if (this == componentObject) {
-               isFormEvent = true;
-            }
-            if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+            // The routing is the same as in dispatchEvent.
+            boolean isFormEvent = this == componentObject;
+            if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
