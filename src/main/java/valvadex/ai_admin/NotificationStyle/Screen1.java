@@ -1668,13 +1668,8 @@ public class Screen1 extends Form implements Runnable {
             }
             Object event$Mninfo = eventPair.getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
-            String eventNameString = null;
-            String componentNameString = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(event$Mninfo);
-            if (eventName != null) {
-               eventNameString = eventName.toString();
-            }
-            EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
          try {
             // Components, global variables and after-creation thunks are all consed onto the
@@ -1697,9 +1692,8 @@ public class Screen1 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair componentPair;
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)descriptors;
                } catch (ClassCastException e) {
@@ -1737,9 +1731,8 @@ public class Screen1 extends Form implements Runnable {
             // Globals are evaluated only after every component exists. Each queued thunk is
             // applied with no arguments, and its result is bound in the global-variable
             // environment under the queued name.
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = varPair.getCdr()) {
+            for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = varPair.getCdr()) {
                try {
                   varPair = (Pair)pairs;
                } catch (ClassCastException e) {
@@ -1757,55 +1750,38 @@ public class Screen1 extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
             // First run every component's init thunk, then call Initialize on each component.
-            Object remaining = components;
-            WrongType wrongType;
-            while (true) {
-               if (remaining != LList.Empty) {
-                  Pair currentPair;
-                  try {
-                     currentPair = (Pair)remaining;
-                  } catch (ClassCastException e) {
-                     wrongType = new WrongType(e, "arg0", -2, remaining);
-                     break;
-                  }
-                  Object component$Mninfo = currentPair.getCar();
-                  lists.caddr.apply1(component$Mninfo);
-                  Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                  // A false value in the thunk slot means that component has no properties to set,
-                  // and it is skipped.
-                  if (init$Mnthunk != Boolean.FALSE) {
-                     Scheme.applyToArgs.apply1(init$Mnthunk);
-                  }
-                  remaining = currentPair.getCdr();
-                  continue;
+            Pair initPair;
+            for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
+               try {
+                  initPair = (Pair)remaining;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, remaining);
                }
-               // This second pass walks the same list in the same order, so every component has
-               // all its properties before the first Initialize call.
-               remaining = components;
-               while (true) {
-                  if (remaining == LList.Empty) {
-                     // This is the normal exit, after both passes over the component list.
-                     return;
-                  }
-                  Pair currentPair;
-                  try {
-                     currentPair = (Pair)remaining;
-                  } catch (ClassCastException e) {
-                     wrongType = new WrongType(e, "arg0", -2, remaining);
-                     break;
-                  }
-                  Object component$Mninfo = currentPair.getCar();
-                  Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
-                  // The object is read back from its field, not from the form environment, so the
-                  // field set above must still hold it.
-                  this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                  remaining = currentPair.getCdr();
+               Object component$Mninfo = initPair.getCar();
+               lists.caddr.apply1(component$Mninfo);
+               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               // A false value in the thunk slot means that component has no properties to set,
+               // and it is skipped.
+               if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
                }
-               break;
             }
-            // This is reached only when a cell of the component list was not a Pair.
-            throw wrongType;
+            // This second pass walks the same list in the same order, so every component has all
+            // its properties before the first Initialize call.
+            Pair initializePair;
+            for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+               try {
+                  initializePair = (Pair)remaining;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, remaining);
+               }
+               Object component$Mninfo = initializePair.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               // The object is read back from its field, not from the form environment, so the
+               // field set above must still hold it.
+               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
@@ -1819,11 +1795,8 @@ public class Screen1 extends Form implements Runnable {
     * that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -1843,7 +1816,7 @@ public class Screen1 extends Form implements Runnable {
          // before they are appended.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object appended = apply.apply2(append, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
